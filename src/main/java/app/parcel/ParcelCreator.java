@@ -65,6 +65,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       ParcelWriter.writeHeader(dest, 3, 8);
       dest.writeLong(measurement.timestamp);
       ParcelWriter.writeLongObject(dest, 4, measurement.longValue);
+      ParcelWriter.writeFloatObject(dest, 5, measurement.floatValue);
       ParcelWriter.writeString(dest, 6, measurement.stringValue, false);
       ParcelWriter.writeString(dest, 7, measurement.source, false);
       ParcelWriter.writeDoubleObject(dest, 8, measurement.doubleValue);
@@ -546,7 +547,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          return new FlagsConfig(field2, field3, field4, field5, field6, field7, field8, field9, field10);
       }
       case 13:
-         return new ParcelImpl(in);
+         return ParcelImpl.CREATOR.createFromParcel(in);
       case 14: {
          int end = ParcelReader.readHeader(in);
          String field1 = null;

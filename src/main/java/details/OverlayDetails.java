@@ -1,0 +1,34 @@
+package details;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import reading.ParcelReader;
+
+import writing.ParcelWriter;
+
+// Holds no fields: it reads any object of the format, skipping its fields, and writes an empty one.
+public final class OverlayDetails implements Parcelable {
+   public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+      @Override
+      public Object createFromParcel(Parcel in) {
+         ParcelReader.skipObject(in);
+         return new OverlayDetails();
+      }
+
+      @Override
+      public Object[] newArray(int size) {
+         return new OverlayDetails[size];
+      }
+   };
+
+   @Override
+   public void writeToParcel(Parcel dest, int flags) {
+      ParcelWriter.finishObject(ParcelWriter.beginObject(20293, dest), dest);
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+}
