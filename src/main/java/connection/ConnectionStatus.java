@@ -9,18 +9,7 @@ import writing.ParcelWriter;
 
 // Holds no fields: it reads any object of the format, skipping its fields, and writes an empty one.
 public final class ConnectionStatus implements Parcelable {
-   public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
-      @Override
-      public Object createFromParcel(Parcel in) {
-         ParcelReader.skipObject(in);
-         return new ConnectionStatus();
-      }
-
-      @Override
-      public Object[] newArray(int size) {
-         return new ConnectionStatus[size];
-      }
-   };
+   public static final Parcelable.Creator CREATOR = ParcelReader.emptyObjectCreator(ConnectionStatus::new, ConnectionStatus[]::new);
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {

@@ -9,18 +9,7 @@ import writing.ParcelWriter;
 
 // Holds no fields: it reads any object of the format, skipping its fields, and writes an empty one.
 public final class OverlayDetails implements Parcelable {
-   public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
-      @Override
-      public Object createFromParcel(Parcel in) {
-         ParcelReader.skipObject(in);
-         return new OverlayDetails();
-      }
-
-      @Override
-      public Object[] newArray(int size) {
-         return new OverlayDetails[size];
-      }
-   };
+   public static final Parcelable.Creator CREATOR = ParcelReader.emptyObjectCreator(OverlayDetails::new, OverlayDetails[]::new);
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {

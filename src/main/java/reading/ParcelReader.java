@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.function.Function;
+import java.util.function.IntFunction;
+import java.util.function.Supplier;
 
 // Reads the field-by-field parcel format. A field header is one int: the field id in its low 16 bits and the
 // field's size in bytes in its high 16 bits, or 0xFFFF there with the size in the next int. An object is such a
@@ -40,13 +42,24 @@ public final class ParcelReader {
       in.setDataPosition(in.dataPosition() + size);
    }
 
-   // Reads an object of which no field is known.
-   public static void skipObject(Parcel in) {
-      int end = readHeader(in);
-      while (in.dataPosition() < end) {
-         skipField(in.readInt(), in);
-      }
-      ensureAtEnd(end, in);
+   // The creator of a type that holds no fields: it reads one object, skipping every field.
+   public static Parcelable.Creator emptyObjectCreator(Supplier<Object> create, IntFunction<Object[]> newArray) {
+      return new Parcelable.Creator() {
+         @Override
+         public Object createFromParcel(Parcel in) {
+            int end = readHeader(in);
+            while (in.dataPosition() < end) {
+               skipField(in.readInt(), in);
+            }
+            ensureAtEnd(end, in);
+            return create.get();
+         }
+
+         @Override
+         public Object[] newArray(int size) {
+            return newArray.apply(size);
+         }
+      };
    }
 
    public static void checkSize(Parcel in, int size, int expected) {

@@ -9,18 +9,7 @@ import writing.ParcelWriter;
 
 // Holds no fields: it reads any object of the format, skipping its fields, and writes an empty one.
 public final class B implements Parcelable {
-   public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
-      @Override
-      public Object createFromParcel(Parcel in) {
-         ParcelReader.skipObject(in);
-         return new B();
-      }
-
-      @Override
-      public Object[] newArray(int size) {
-         return new B[size];
-      }
-   };
+   public static final Parcelable.Creator CREATOR = ParcelReader.emptyObjectCreator(B::new, B[]::new);
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
