@@ -7,6 +7,7 @@ import reading.ParcelReader;
 
 import writing.ParcelWriter;
 
+// Written for this library, as no registry serves it.
 // Holds no fields: it reads any object of the format, skipping its fields, and writes an empty one.
 public final class A_2 implements Parcelable {
    public static final Parcelable.Creator CREATOR = ParcelReader.emptyObjectCreator(A_2::new, A_2[]::new);

@@ -14,6 +14,7 @@ import overlay.OverlayInfo;
 
 import writing.ParcelWriter;
 
+// Written for this library, as no registry serves it: the fields that ParcelCreator reads, in its format.
 public final class AdOverlayInfoParcel implements Parcelable {
    public static final Parcelable.Creator CREATOR = new ParcelCreator(29);
    public final OverlayInfo overlayInfo;
