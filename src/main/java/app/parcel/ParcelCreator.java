@@ -27,6 +27,8 @@ import client.TimedRecord;
 import client.VersionedHeader;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.A_2;
+import com.google.android.gms.common.internal.B;
 
 import connection.ConnectionStatus;
 
@@ -452,7 +454,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       }
       case 10: {
          int end = ParcelReader.readHeader(in);
-         com.google.android.gms.common.internal.A_2 field2 = null;
+         A_2 field2 = null;
          int field1 = 0;
          while (in.dataPosition() < end) {
             int header = in.readInt();
@@ -462,8 +464,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                   ParcelReader.skipField(header, in);
                   continue;
                }
-               field2 = (com.google.android.gms.common.internal.A_2) ParcelReader.readParcelable(in, header,
-                     com.google.android.gms.common.internal.A_2.CREATOR);
+               field2 = (A_2) ParcelReader.readParcelable(in, header, A_2.CREATOR);
                continue;
             }
             field1 = ParcelReader.readInt(header, in);
@@ -475,7 +476,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          int end = ParcelReader.readHeader(in);
          ConnectionStatus field2 = null;
          int field1 = 0;
-         com.google.android.gms.common.internal.B field3 = null;
+         B field3 = null;
          while (in.dataPosition() < end) {
             int header = in.readInt();
             char id = (char) header;
@@ -485,8 +486,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                      ParcelReader.skipField(header, in);
                      continue;
                   }
-                  field3 = (com.google.android.gms.common.internal.B) ParcelReader.readParcelable(in, header,
-                        com.google.android.gms.common.internal.B.CREATOR);
+                  field3 = (B) ParcelReader.readParcelable(in, header, B.CREATOR);
                   continue;
                }
                field2 = (ConnectionStatus) ParcelReader.readParcelable(in, header, ConnectionStatus.CREATOR);
