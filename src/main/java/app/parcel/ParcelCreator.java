@@ -256,7 +256,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          int field30 = 100;
          boolean field9 = true;
          boolean field16 = true;
-         long field11 = -2147483648L;
+         long field11 = Integer.MIN_VALUE;
          while (in.dataPosition() < end) {
             int header = in.readInt();
             switch((char) header) {

@@ -58,7 +58,7 @@ public class FormatTest {
       assertTrue(record.flag9);
       assertTrue(record.flag16);
       assertFalse(record.flag10);
-      assertEquals(-2147483648L, record.long11);
+      assertEquals(Integer.MIN_VALUE, record.long11);
       assertEquals("", record.string25);
       assertEquals("", record.string36);
       assertNull(record.string2);
