@@ -335,22 +335,22 @@ public final class ParcelCreator implements Parcelable.Creator {
             case '\u001f':
                field31 = ParcelReader.readString(header, in);
                continue;
-            case ' ':
+            case '\u0020':
                field32 = ParcelReader.readInt(header, in);
                continue;
-            case '"':
+            case '\u0022':
                field34 = ParcelReader.readLong(header, in);
                continue;
-            case '#':
+            case '\u0023':
                field35 = ParcelReader.readString(header, in);
                continue;
-            case '$':
+            case '\u0024':
                field36 = ParcelReader.readString(header, in);
                continue;
-            case '%':
+            case '\u0025':
                field37 = ParcelReader.readLong(header, in);
                continue;
-            case '&':
+            case '\u0026':
                field38 = ParcelReader.readInt(header, in);
                continue;
             default:
